@@ -1,0 +1,7 @@
+package com.melnelor.dapp.sdk.client.http.api;
+
+public abstract class ApiRequest<T> {
+    public abstract String getApiUrl();
+
+    public abstract Class<T> getResponseClass();
+}

@@ -1,0 +1,4 @@
+package com.melnelor.dapp.sdk.orup.api.response;
+
+public class GetOrganizationUserResponse {
+}
